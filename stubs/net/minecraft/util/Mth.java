@@ -11,8 +11,6 @@ public class Mth {
     }
 
     public static float m_14154_(float value) { return Math.abs(value); }
-
     public static float m_14031_(float radians) { return (float) Math.sin(radians); }
-
     public static float m_14089_(float radians) { return (float) Math.cos(radians); }
 }

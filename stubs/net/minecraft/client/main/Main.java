@@ -12,7 +12,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class Main {
     public static void main(String[] args) {
-        Player player = flyingPlayer();
+        var player = flyingPlayer();
         for (int i = 0; i + 1 < args.length; i += 2) {
             player.turn(Double.parseDouble(args[i]), Double.parseDouble(args[i + 1]));
             System.out.printf("pitch %.2f yaw %.2f roll %.2f%n", player.m_146909_(), player.m_146908_(), ClientEventHandlerAccessor.getCurrentScreenRoll());

@@ -9,8 +9,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 public class Entity extends EntityMixin {
     public boolean onGround;
-    private float xRot;
-    private float yRot;
+    private float xRot, yRot;
 
     public void turn(double yRot, double xRot) {
         CallbackInfo ci = new CallbackInfo("turn", true);
@@ -27,14 +26,9 @@ public class Entity extends EntityMixin {
     }
 
     public boolean m_20096_() { return onGround; }
-
     public void m_7340_(Entity passenger) {}
-
     public void m_146926_(float xRot) { this.xRot = xRot; }
-
     public float m_146909_() { return xRot; }
-
     public void m_146922_(float yRot) { this.yRot = yRot; }
-
     public float m_146908_() { return yRot; }
 }

@@ -19,11 +19,9 @@ public class JetBootsStateTracker {
     }
 
     public static class JetBootsState {
-        public boolean active;
-        public boolean builderMode;
+        public boolean active, builderMode;
 
         public boolean isActive() { return active; }
-
         public boolean isBuilderMode() { return builderMode; }
     }
 }

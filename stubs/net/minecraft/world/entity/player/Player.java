@@ -1,12 +1,12 @@
 // Stand-in for the game's player.
 package net.minecraft.world.entity.player;
 
-import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class Player extends Entity {
-    public final Map<EquipmentSlot, Object> worn = new EnumMap<>(EquipmentSlot.class);
+    public final Map<EquipmentSlot, Object> worn = new HashMap<>();
 }
