@@ -20,7 +20,7 @@ public class Main {
     }
 
     public static Player flyingPlayer() {
-        Player player = new Player();
+        var player = new Player();
         player.worn.put(EquipmentSlot.FEET, new PneumaticArmorItem());
         JetBootsStateTracker.getClientTracker().getJetBootsState(player).active = true;
         TCGAdditions.setBecomePlane(true);

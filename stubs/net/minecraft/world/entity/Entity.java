@@ -1,4 +1,4 @@
-// Stand-in for the game's entity, running EntityMixin's HEAD handler as Mixin would.
+// Stand-in for the game's entity, running EntityMixin's handler as Mixin would.
 package net.minecraft.world.entity;
 
 import com.bawnorton.tcgadditions.mixin.pnc.EntityMixin;
@@ -12,13 +12,13 @@ public class Entity extends EntityMixin {
     private float xRot, yRot;
 
     public void turn(double yRot, double xRot) {
-        CallbackInfo ci = new CallbackInfo("turn", true);
+        var ci = new CallbackInfo("turn", true);
         try {
             var handler = EntityMixin.class.getDeclaredMethod("unlockCameraRoll", double.class, double.class, CallbackInfo.class);
             handler.setAccessible(true);
             handler.invoke(this, yRot, xRot, ci);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
         if (ci.isCancelled()) return;
         m_146926_(Mth.m_14036_(this.xRot + (float) xRot * 0.15F, -90.0F, 90.0F));

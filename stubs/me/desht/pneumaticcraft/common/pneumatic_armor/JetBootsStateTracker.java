@@ -10,13 +10,8 @@ public class JetBootsStateTracker {
 
     private final HashMap<Player, JetBootsState> states = new HashMap<>();
 
-    public static JetBootsStateTracker getClientTracker() {
-        return CLIENT_TRACKER;
-    }
-
-    public JetBootsState getJetBootsState(Player player) {
-        return states.computeIfAbsent(player, p -> new JetBootsState());
-    }
+    public static JetBootsStateTracker getClientTracker() { return CLIENT_TRACKER; }
+    public JetBootsState getJetBootsState(Player player) { return states.computeIfAbsent(player, p -> new JetBootsState()); }
 
     public static class JetBootsState {
         public boolean active, builderMode;

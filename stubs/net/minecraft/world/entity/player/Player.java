@@ -2,11 +2,10 @@
 package net.minecraft.world.entity.player;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class Player extends Entity {
-    public final Map<EquipmentSlot, Object> worn = new HashMap<>();
+    public final HashMap<EquipmentSlot, Object> worn = new HashMap<>();
 }
