@@ -22,6 +22,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public abstract class EntityMixin {
     @Shadow public float f_19860_;
 
+    @Shadow public float f_19859_;
+
     @Shadow @Nullable private Entity f_19824_;
 
     @Shadow public abstract void m_146926_(float xRot);
@@ -71,12 +73,14 @@ public abstract class EntityMixin {
                 // f_19860_ moves by the same delta and is wrapped the same way.
                 this.f_19860_ += deltaXRot;
                 this.f_19860_ = Mth.m_14177_(this.f_19860_);
+                float prevYaw = this.m_146908_();
                 this.m_146922_(Mth.m_14177_(this.m_146908_() + deltaYRot));
 
                 float clampedRoll = Mth.m_14036_(currentScreenRoll, -60.0F, 60.0F);
                 // The added yaw drift is capped by the ±60 clamp. Roll 30 adds 30/120*0.5 = 0.125
                 // per call.
                 this.m_146922_(this.m_146908_() + clampedRoll / 120.0F * bankStrength);
+                this.f_19859_ += this.m_146908_() - prevYaw;
 
                 // The cancelled vanilla body is skipped, so f_19824_ is passed the player here.
                 if (this.f_19824_ != null) {

@@ -15,6 +15,7 @@ public class EntityMixinTest {
         ClientEventHandlerAccessor.setCurrentScreenRoll(87.0F);
         player.turn(40, 20);
         assertEquals(-2.5F, player.m_146908_(), 1e-4F);
+        assertEquals(-2.5F, player.f_19859_, 1e-4F);
         assertEquals(90.0F, ClientEventHandlerAccessor.getCurrentScreenRoll(), 1e-4F);
     }
 
