@@ -56,7 +56,7 @@ public abstract class EntityMixin {
             } else {
                 float currentScreenRoll = ClientEventHandlerAccessor.getCurrentScreenRoll();
                 // Horizontal mouse input drives roll: yRot 40 adds 3 degrees.
-                currentScreenRoll += (float)(yRot * (double)0.075F);
+                currentScreenRoll += (float)(yRot * 0.075F);
                 currentScreenRoll = Mth.m_14177_(currentScreenRoll);
                 ClientEventHandlerAccessor.setCurrentScreenRoll(currentScreenRoll);
 
