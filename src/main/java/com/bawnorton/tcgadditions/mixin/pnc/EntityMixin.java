@@ -61,7 +61,7 @@ public abstract class EntityMixin {
                 ClientEventHandlerAccessor.setCurrentScreenRoll(currentScreenRoll);
 
                 float rollRad = (float)Math.toRadians(currentScreenRoll);
-                float bankStrength = Mth.m_14154_(Mth.m_14031_((float)Math.toRadians(currentScreenRoll)));
+                float bankStrength = Mth.m_14154_(Mth.m_14031_(rollRad));
                 float pitchStep = (float)xRot * 0.15F;
                 // Vertical input is split by roll. At roll 0 all of it pitches; at roll 90 it all
                 // goes to yaw, e.g. xRot 20 gives a yaw delta of -3.
