@@ -35,7 +35,7 @@ public abstract class EntityMixin {
     @Shadow public abstract float m_146908_();
 
     /**
-     * Only players with pneumatic foot armor, m_20096_ false and the plane option on are affected.
+     * Only players with pneumatic foot armor, off the ground, with the plane option on are affected.
      * Vanilla turn is cancelled only while jet boots are active and not in builder mode.
      */
     @Inject(method = "turn", at = @At("HEAD"), cancellable = true)
